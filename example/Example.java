@@ -7,10 +7,11 @@ import com.teldatro.vehicle.Vehicle;
 public class Example {
 	public static void main (String[] args) {
 		Vehicle car = new Vehicle("Brand", "Model", 2020);
-		double[] acc = {0.3, 0.4, 1.2};
+		double[] horizontal = {0.3, 0.4};
+		double vertical = 0.05;
 		double speed = 15;
-		double a = new AccelerationReading().getAccelerationNorm(new double[] {acc[0], acc[1]});
-		double grade = new GradeReading().getGrade(acc[0], acc[2]);
+		double a = new AccelerationReading().getAccelerationNorm(horizontal);
+		double grade = new GradeReading().getGrade(vertical, a);
 		double vsp = new VSPReading().getVSP(car.getAirCoef(), car.getRollCoef(), speed, a, grade);
 		System.out.println("acceleration " + a + ", grade " + grade + " degrees, VSP " + vsp);
 	}
